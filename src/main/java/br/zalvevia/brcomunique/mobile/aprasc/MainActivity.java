@@ -1,0 +1,8 @@
+package br.zalvevia.brcomunique.mobile.aprasc;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so all behavior is inherited from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
